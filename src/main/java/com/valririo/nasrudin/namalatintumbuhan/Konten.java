@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
-/**
- * Shows the simplisia of the category whose id and name Kategori sends.
- */
 public class Konten extends AppCompatActivity {
 
     @Override

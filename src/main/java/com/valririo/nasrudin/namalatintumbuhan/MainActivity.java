@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Main menu, the launcher activity; it stays on the back stack, so Back from each screen returns here.
+ * Main menu; it does not finish itself, so Back from each screen returns here.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     Button btn_kategori, btn_nama_latin, btn_nama_simplisia;

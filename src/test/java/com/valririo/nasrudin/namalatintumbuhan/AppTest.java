@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 
     static String text(Activity a) {
-        ViewGroup scroll = (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-        return ((TextView) scroll.getChildAt(0)).getText().toString();
+        ViewGroup content = a.findViewById(android.R.id.content);
+        return ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString();
     }
 
     static String next(Activity a) {
