@@ -48,6 +48,7 @@ public class AppTest {
         assertFalse(k.isFinishing());
         k.findViewById(R.id.btn_rhizoma).performClick();
         Intent i = shadowOf(k).getNextStartedActivity();
+        assertEquals(Konten.class.getName(), i.getComponent().getClassName());
         assertEquals("11", i.getStringExtra("idkategori"));
         assertTrue(k.isFinishing());
 
